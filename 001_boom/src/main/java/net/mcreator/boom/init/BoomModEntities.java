@@ -23,11 +23,8 @@ public class BoomModEntities {
 	public static final RegistryObject<EntityType<WacimEntity>> WACIM = register("wacim",
 			EntityType.Builder.<WacimEntity>m_20704_(WacimEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(WacimEntity::new).m_20699_(0.6f, 1.8f));
-	/**
-	 * Tracking range is 0 here, against 64 for the other two types.
-	 */
 	public static final RegistryObject<EntityType<TNTP2ALiveEntity>> TNTP_2_A_LIVE = register("tntp_2_a_live",
-			EntityType.Builder.<TNTP2ALiveEntity>m_20704_(TNTP2ALiveEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(0).setUpdateInterval(3)
+			EntityType.Builder.<TNTP2ALiveEntity>m_20704_(TNTP2ALiveEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(TNTP2ALiveEntity::new).m_20719_().m_20699_(1f, 1f));
 	public static final RegistryObject<EntityType<TntalgeriaAliveEntity>> TNTALGERIA_ALIVE = register("tntalgeria_alive",
 			EntityType.Builder.<TntalgeriaAliveEntity>m_20704_(TntalgeriaAliveEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)

@@ -1,0 +1,4 @@
+package net.mcreator.boom.block;
+
+public class ALGERIATNTBlock extends TNTp2Block {
+}

@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft;
+public class class_3965 {
+	final class_2338 pos;
+	public class_3965(class_2338 pos) { this.pos = pos; }
+	public class_2338 method_17777() { return pos; }
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.level;
+import net.minecraft.world.Difficulty;
+public interface ServerLevelAccessor extends LevelAccessor {
+	Difficulty m_46791_();
+}

@@ -1,0 +1,22 @@
+// Stand-in.
+package net.minecraftforge.eventbus.api;
+import java.lang.reflect.Method;
+import java.util.*;
+import java.util.function.Consumer;
+public class IEventBus {
+	final List<Consumer<Object>> listeners = new ArrayList<>();
+	public <T> void addListener(Class<T> type, Consumer<T> listener) {
+		listeners.add(event -> {
+			if (type.isInstance(event))
+				listener.accept(type.cast(event));
+		});
+	}
+	public void register(Object target) {
+		for (Method method : ((Class<?>) target).getMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class))
+				addListener(method.getParameterTypes()[0], event -> {
+					try { method.invoke(null, event); } catch (ReflectiveOperationException e) { throw new RuntimeException(e); }
+				});
+	}
+	public void post(Object event) { listeners.forEach(listener -> listener.accept(event)); }
+}

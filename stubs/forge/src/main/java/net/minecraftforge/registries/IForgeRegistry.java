@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraftforge.registries;
+import java.util.*;
+import net.minecraft.resources.ResourceLocation;
+public class IForgeRegistry<V> {
+	final Map<ResourceLocation, V> entries = new HashMap<>();
+	public void register(ResourceLocation key, V value) { entries.put(key, value); }
+	public V getValue(ResourceLocation key) { return entries.get(key); }
+	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
+}
