@@ -5,7 +5,7 @@ import net.fabricmc.api.*;
 import net.mcreator.boom.init.*;
 import net.minecraft.*;
 
-/** Calls the entrypoints that fabric.mod.json names; a player steps on a land mine and uses a pipe bomb. */
+/** Calls the entrypoints of fabric.mod.json; a player steps on a land mine and uses a pipe bomb. */
 public class BoomModExample {
 	public static void start() throws Exception {
 		String json = new String(BoomModExample.class.getResourceAsStream("/fabric.mod.json").readAllBytes());

@@ -1,7 +1,6 @@
 package net.mcreator.boom.item;
 
 import net.mcreator.boom.init.BoomModTabs;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -10,7 +9,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class WacimChestplateItem extends ArmorItem {
 	public WacimChestplateItem(EquipmentSlot slot, Item.Properties properties) {
@@ -28,7 +26,7 @@ public abstract class WacimChestplateItem extends ArmorItem {
 			}
 
 			public SoundEvent m_7344_() {
-				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+				return null;
 			}
 
 			public Ingredient m_6230_() {

@@ -1,7 +1,6 @@
-// Stand-in, not the real one.
+// Stand-in.
 package net.minecraft.world.entity.ai.goal.target;
-
 import net.minecraft.world.entity.Mob;
 public class HurtByTargetGoal {
-	public HurtByTargetGoal(Mob mob, Class<?>... toIgnoreDamage) { }
+	public HurtByTargetGoal(Mob mob) { }
 }
