@@ -56,10 +56,13 @@ class BoomModTest {
 	}
 
 	@Test
-	void pipeBombExplodesAtTheUserAndEmptiesTheHandButNotForANullEntity() {
+	void pipeBombExplodesAtTheUserAndEmptiesTheHandButSkipsANullEntity() {
 		assertTrue(OUT.toString().contains("[explosion of strength 4.0 at 10.0 64.0 -3.0, explosion of strength 12.0 at 1.0 2.0 3.0], main hand air: true"));
 		PipeBombRightclickedProcedure.execute(world, 0, 0, 0, null);
 		assertEquals(0, world.explosions.size());
+		PipeBombRightclickedProcedure.execute(world, 0, 0, 0, new class_1297(world) {
+		});
+		assertEquals(1, world.explosions.size());
 	}
 
 	@Test
