@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraftforge.eventbus.api;
-import java.lang.reflect.Method;
+import java.lang.reflect.*;
 import java.util.*;
 import java.util.function.Consumer;
 public class IEventBus {
@@ -13,7 +13,7 @@ public class IEventBus {
 	}
 	public void register(Object target) {
 		for (Method method : ((Class<?>) target).getMethods())
-			if (method.isAnnotationPresent(SubscribeEvent.class))
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()))
 				addListener(method.getParameterTypes()[0], event -> {
 					try { method.invoke(null, event); } catch (ReflectiveOperationException e) { throw new RuntimeException(e); }
 				});
