@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.stream.Stream;
 import net.mcreator.boom.entity.WacimEntity;
 import net.mcreator.boom.init.*;
+import net.mcreator.boom.item.WACIMSWORDItem;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.*;
@@ -102,10 +103,10 @@ class BoomModTest {
 	}
 
 	@Test
-	void itemsAreAChestplateASwordAndADiscOfTchoupi() {
+	void itemsAreAChestplateASwordOfItsOwnTierAndADiscOfTchoupi() {
 		var chestplate = (ArmorItem) BoomModItems.WACIM_CHESTPLATE_CHESTPLATE.get();
 		assertEquals("CHEST boom:textures/models/armor/wacim_chestplate__layer_1.png", chestplate.m_40402_() + " " + chestplate.getArmorTexture(null, null, null, null));
-		assertInstanceOf(SwordItem.class, BoomModItems.WACIMSWORD.get());
+		assertSame(WACIMSWORDItem.class, ((SwordItem) BoomModItems.WACIMSWORD.get()).m_43314_().getClass().getEnclosingClass());
 		assertSame(BoomModSounds.TCHOUPI.get(), ((RecordItem) BoomModItems.CHOUPI_DISQUE_DOR.get()).getSound());
 	}
 }

@@ -71,6 +71,7 @@ class BoomModTest {
 		BoomModItems.PIPE_BOMB_1.method_7888(null, world, player, 1, false);
 		assertEquals(0, world.explosions.size());
 		BoomModItems.PIPE_BOMB_1.method_7888(null, world, player, 0, true);
-		assertEquals(List.of(1, class_1802.field_8162, 1), List.of(world.explosions.size(), player.method_5998(class_1268.field_5808).method_7909(), player.method_31548().method_7364()));
+		class_1799 hand = player.method_5998(class_1268.field_5808);
+		assertEquals(List.of(1, class_1802.field_8162, 1, 1), List.of(world.explosions.size(), hand.method_7909(), hand.method_7947(), player.method_31548().method_7364()));
 	}
 }

@@ -2,7 +2,5 @@
 package net.minecraft.sounds;
 import net.minecraft.resources.ResourceLocation;
 public class SoundEvent {
-	final ResourceLocation location;
-	public SoundEvent(ResourceLocation location) { this.location = location; }
-	public ResourceLocation m_11660_() { return location; }
+	public SoundEvent(ResourceLocation location) { }
 }

@@ -3,9 +3,7 @@ package net.minecraft.world.item;
 import net.minecraft.world.level.ItemLike;
 public class ItemStack {
 	final Item item;
-	final int count;
 	public ItemStack(ItemLike item) { this(item, 1); }
-	public ItemStack(ItemLike item, int count) { this.item = item.m_5456_(); this.count = count; }
+	public ItemStack(ItemLike item, int count) { this.item = item.m_5456_(); }
 	public Item m_41720_() { return item; }
-	public int m_41613_() { return count; }
 }
