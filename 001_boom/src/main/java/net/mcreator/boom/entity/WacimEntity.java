@@ -59,7 +59,7 @@ public class WacimEntity extends Monster {
 		// 4.0 + 0.36 = 4.36.
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
+				return 4.0 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1.0));
@@ -78,19 +78,19 @@ public class WacimEntity extends Monster {
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
 		// The sound is looked up by name on every call, then played at volume 0.15 and pitch 1.
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.ambient")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.ambient")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
 		// This is the id registered as BOOM in BoomModSounds. Renaming either side breaks the
 		// lookup.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("boom:boom"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("boom:boom"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override
